@@ -8,6 +8,7 @@ package lumina.license;
 public final class VersionService {
     private static final String DIRTY_MARK = "*";
     private static final String SEPARATOR = " - ";
+    private static final String BUILD_YEAR = "2010";
 
     private static VersionService instance = new VersionService();
 
@@ -47,8 +48,6 @@ public final class VersionService {
         if (licenceType.length() > 0) {
             buffer.append(" " + licenceType);
         }
-
-        String BUILD_YEAR = "2010";
 
         // Build year
         if (BUILD_YEAR != null && BUILD_YEAR.length() > 0) {
